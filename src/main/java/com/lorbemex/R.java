@@ -1,0 +1,5 @@
+package com.lorbemex;
+
+public final class R {
+    private R() {}
+}
