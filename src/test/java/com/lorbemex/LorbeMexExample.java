@@ -41,11 +41,12 @@ public class LorbeMexExample {
     }
 
     for (String call : System.getProperty("calls", "").split(",")) {
-      if (call.isBlank()) {
+      String method = call.trim();
+      if (method.isEmpty()) {
         continue;
       }
-      module.getClass().getMethod(call.trim()).invoke(module);
-      System.out.println(call.trim() + ": " + orientationName(activity.getRequestedOrientation()));
+      module.getClass().getMethod(method).invoke(module);
+      System.out.println(method + ": " + orientationName(activity.getRequestedOrientation()));
     }
   }
 
